@@ -39,8 +39,8 @@ public class CctBaseSkinResources_it extends ListResourceBundle implements ICctS
      * left-to-right ones.
      */
     private static final Object[][] contents_ = {
-	{ "IMG_SIGN_OUT_BUTTON", "cct/images/sig1.gif"  },
-	{ "IMG_SIGN_OUT_BUTTON_RTL", "cct/images/sig1.gif"  },
+	{ IMG_SIGN_OUT_BUTTON, "cct/images/sig1.gif"  },
+	{ IMG_SIGN_OUT_BUTTON_RTL, "cct/images/sig1.gif"  },
         { "", "" }
     };
 

@@ -37,8 +37,8 @@ public class CctTungstenSkinResources_it extends ListResourceBundle implements I
      * than the left-to-right one.
      */
     private static final Object[][] contents_ = {
-	{ "IMG_SIGN_OUT_BUTTON", "cct/images/tungsten/sig1.gif"  },
-	{ "IMG_SIGN_OUT_BUTTON_RTL", "cct/images/tungsten/sig2.gif"  },
+	{ IMG_SIGN_OUT_BUTTON, "cct/images/tungsten/sig1.gif"  },
+	{ IMG_SIGN_OUT_BUTTON_RTL, "cct/images/tungsten/sig2.gif"  },
         { "", "" }
     };
 
